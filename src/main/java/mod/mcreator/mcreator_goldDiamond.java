@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_goldDiamond {
+
+	public static Item block;
+
+	static {
+		block = mcreator_items.item("golddiamond");
+	}
+}

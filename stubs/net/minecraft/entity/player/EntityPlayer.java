@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's EntityPlayer.
+package net.minecraft.entity.player;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+public abstract class EntityPlayer implements ICommandSender {
+	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+	private final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return heldItems.get(hand);
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		heldItems.put(hand, stack);
+	}
+}
