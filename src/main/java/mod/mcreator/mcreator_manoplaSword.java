@@ -108,10 +108,10 @@ public class mcreator_manoplaSword {
 				if (entity instanceof EntityPlayerMP) {
 					EntityPlayerMP _ent = (EntityPlayerMP) entity;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-					// The server can be null outside a running game. The command then runs with
-					// the player as sender, and @p resolves from the sender's position.
+					// The server can be null outside a running game. The server runs the command
+					// with its own rights, for the player named.
 					if (server != null)
-						server.func_71187_D().func_71556_a(_ent, ("xp 2 @p"));
+						server.func_71187_D().func_71556_a(server, ("xp 2 " + _ent.func_70005_c_()));
 				}
 				return retval;
 			}

@@ -17,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -88,17 +89,18 @@ public class ServerLoadTest {
 
 	@Test
 	public void swordRightClickHasTheServerGiveOnlyAServerPlayerExperience() {
-		ServerCommandManager manager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
-		EntityPlayerMP player = new EntityPlayerMP();
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		ServerCommandManager manager = server.func_71187_D();
+		EntityPlayerMP player = new EntityPlayerMP("Steve");
 		ItemStack held = new ItemStack(mcreator_manoplaSword.block, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, held);
 		ActionResult<ItemStack> result = mcreator_manoplaSword.block.func_77659_a(null, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.PASS, result.func_188397_a());
 		assertSame(held, result.func_188398_b());
-		assertEquals(Collections.singletonList(new AbstractMap.SimpleImmutableEntry<>(player, "xp 2 @p")),
+		assertEquals(Collections.singletonList(new AbstractMap.SimpleImmutableEntry<>(server, "xp 2 Steve")),
 				manager.commands);
 
-		mcreator_manoplaSword.block.func_77659_a(null, new EntityPlayer() {
+		mcreator_manoplaSword.block.func_77659_a(null, new EntityPlayer("Alex") {
 		}, EnumHand.MAIN_HAND);
 		FMLCommonHandler.instance().handleServerStopped();
 		mcreator_manoplaSword.block.func_77659_a(null, player, EnumHand.MAIN_HAND);

@@ -11,6 +11,15 @@ import net.minecraft.util.EnumHand;
 public abstract class EntityPlayer implements ICommandSender {
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	private final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
+	private final String name;
+
+	public EntityPlayer(String name) {
+		this.name = name;
+	}
+
+	public String func_70005_c_() {
+		return name;
+	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return heldItems.get(hand);

@@ -2,4 +2,7 @@
 package net.minecraft.entity.player;
 
 public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(String name) {
+		super(name);
+	}
 }
