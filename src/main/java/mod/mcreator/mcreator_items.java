@@ -14,7 +14,7 @@ public class mcreator_items {
 	public static CreativeTabs tab = new CreativeTabs("items") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_laminaDaManopla.block, (int) (1));
+			return new ItemStack(mcreator_laminaDaManopla.block, 1);
 		}
 	};
 

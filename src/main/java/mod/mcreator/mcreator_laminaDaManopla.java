@@ -40,7 +40,7 @@ public class mcreator_laminaDaManopla {
 					new ModelResourceLocation("mgsubs:LaminaDaManopla", "inventory"));
 		}
 		{
-			ItemStack mainStack = new ItemStack(block, (int) (1));
+			ItemStack mainStack = new ItemStack(block, 1);
 			// Each letter in the pattern maps to the ingredient after it, and spaces are empty
 			// slots. The resource name must be unique among recipes, and the output is always a
 			// stack of 1.

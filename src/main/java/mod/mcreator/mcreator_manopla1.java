@@ -35,7 +35,7 @@ public class mcreator_manopla1 {
 					new ModelResourceLocation("mgsubs:Manopla1", "inventory"));
 		}
 		{
-			ItemStack mainStack = new ItemStack(block, (int) (1));
+			ItemStack mainStack = new ItemStack(block, 1);
 			// The three slots form a diagonal from top right to bottom left, and all other slots
 			// must be empty. The resource name has to differ from every other recipe's name.
 			GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:manopla1"),

@@ -38,7 +38,7 @@ public class mcreator_manopla2 {
 					new ModelResourceLocation("mgsubs:Manopla2", "inventory"));
 		}
 		{
-			ItemStack mainStack = new ItemStack(block, (int) (1));
+			ItemStack mainStack = new ItemStack(block, 1);
 			// The top row is blank, so the shape can sit in either the upper or lower two rows of
 			// the grid. Keys 6 and 8 use the same vanilla block, leaving the middle of the bottom
 			// row empty.

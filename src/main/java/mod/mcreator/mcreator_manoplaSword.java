@@ -44,7 +44,7 @@ public class mcreator_manoplaSword {
 					new ModelResourceLocation("mgsubs:manoplasword", "inventory"));
 		}
 		{
-			ItemStack mainStack = new ItemStack(block, (int) (1));
+			ItemStack mainStack = new ItemStack(block, 1);
 			// Diagonal from top right to bottom left, with the blade at the top and
 			// mcreator_manopla1 at the bottom.
 			GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:manoplasword"),
