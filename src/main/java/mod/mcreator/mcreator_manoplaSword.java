@@ -94,24 +94,16 @@ public class mcreator_manoplaSword {
 			// On right-click, this keeps the normal sword result and also grants experience.
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float f = 1.0f;
 				// The super result is taken first and returned unchanged, so the experience grant
 				// never alters how the use resolves.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				double tx = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-				double ty = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D;
-				double tz = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-				int i = (int) tx;
-				int j = (int) ty;
-				int k = (int) tz;
 				// Grants the player 2 experience points
 				if (entity instanceof EntityPlayerMP) {
-					EntityPlayerMP _ent = (EntityPlayerMP) entity;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 					// The server can be null outside a running game. The server runs the command
 					// with its own rights, for the player named.
 					if (server != null)
-						server.func_71187_D().func_71556_a(server, ("xp 2 " + _ent.func_70005_c_()));
+						server.func_71187_D().func_71556_a(server, "xp 2 " + entity.func_70005_c_());
 				}
 				return retval;
 			}

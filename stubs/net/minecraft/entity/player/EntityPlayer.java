@@ -4,12 +4,10 @@ package net.minecraft.entity.player;
 import java.util.EnumMap;
 import java.util.Map;
 
-import net.minecraft.command.ICommandSender;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
-public abstract class EntityPlayer implements ICommandSender {
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+public abstract class EntityPlayer {
 	private final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
 	private final String name;
 
