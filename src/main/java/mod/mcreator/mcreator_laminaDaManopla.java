@@ -109,12 +109,12 @@ public class mcreator_laminaDaManopla {
 		}
 
 		/** How long it takes to use or consume an item */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/** Returns the strength of the stack against a given block */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
