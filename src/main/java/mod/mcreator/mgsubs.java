@@ -26,20 +26,20 @@ public class mgsubs implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance
 	public static mgsubs instance;
 
-	mcreator_laminaDaManopla mcreator_0 = new mcreator_laminaDaManopla();
-	mcreator_manopla1 mcreator_1 = new mcreator_manopla1();
-	mcreator_manopla2 mcreator_2 = new mcreator_manopla2();
-	mcreator_manoplaSword mcreator_3 = new mcreator_manoplaSword();
+	mcreator_laminaDaManopla laminaDaManopla = new mcreator_laminaDaManopla();
+	mcreator_manopla1 manopla1 = new mcreator_manopla1();
+	mcreator_manopla2 manopla2 = new mcreator_manopla2();
+	mcreator_manoplaSword manoplaSword = new mcreator_manoplaSword();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = laminaDaManopla.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = manopla1.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = manopla2.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = manoplaSword.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -47,16 +47,16 @@ public class mgsubs implements IFuelHandler, IWorldGenerator {
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			laminaDaManopla.generateNether(world, random, chunkX, chunkZ);
+			manopla1.generateNether(world, random, chunkX, chunkZ);
+			manopla2.generateNether(world, random, chunkX, chunkZ);
+			manoplaSword.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			laminaDaManopla.generateSurface(world, random, chunkX, chunkZ);
+			manopla1.generateSurface(world, random, chunkX, chunkZ);
+			manopla2.generateSurface(world, random, chunkX, chunkZ);
+			manoplaSword.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -66,23 +66,23 @@ public class mgsubs implements IFuelHandler, IWorldGenerator {
 		mcreator_manopla1.instance = instance;
 		mcreator_manopla2.instance = instance;
 		mcreator_manoplaSword.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		laminaDaManopla.preInit(event);
+		manopla1.preInit(event);
+		manopla2.preInit(event);
+		manoplaSword.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		laminaDaManopla.load(event);
+		manopla1.load(event);
+		manopla2.load(event);
+		manoplaSword.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
+			laminaDaManopla.registerRenderers();
+			manopla1.registerRenderers();
+			manopla2.registerRenderers();
+			manoplaSword.registerRenderers();
 		}
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
@@ -90,9 +90,9 @@ public class mgsubs implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		laminaDaManopla.serverLoad(event);
+		manopla1.serverLoad(event);
+		manopla2.serverLoad(event);
+		manoplaSword.serverLoad(event);
 	}
 }
